@@ -1,0 +1,12 @@
+package io.jaltato.app;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "io.jaltato.app";
+    public static final String BUILD_TYPE = "release";
+    public static final int VERSION_CODE = 118;
+    public static final String VERSION_NAME = "1.1.8";
+}
