@@ -1,0 +1,4 @@
+// Stand-in for the DCloud runtime's WeChat pay callback activity.
+package io.dcloud.feature.payment.weixin;
+
+public abstract class AbsWXPayCallbackActivity extends android.app.Activity {}
